@@ -1,0 +1,22 @@
+package net.mcreator.grassbomb.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Renderers exist only on the client, so this subscriber is limited to Dist.CLIENT and listens on
+ * the mod bus, where the RegisterRenderers event fires.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class GrassbombModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The thrown bomb is drawn as its item sprite; the cast adapts the registry type to the
+		// renderer call's signature.
+		event.registerEntityRenderer((EntityType) GrassbombModEntities.GRASSBOMB.get(), ThrownItemRenderer::new);
+	}
+}
