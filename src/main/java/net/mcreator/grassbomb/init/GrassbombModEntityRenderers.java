@@ -17,6 +17,6 @@ public class GrassbombModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The thrown bomb is drawn as its item sprite; the cast adapts the registry type to the
 		// renderer call's signature.
-		event.registerEntityRenderer((EntityType) GrassbombModEntities.GRASSBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer((EntityType) GrassbombsModEntities.GRASS_BOMB.get(), ThrownItemRenderer::new);
 	}
 }

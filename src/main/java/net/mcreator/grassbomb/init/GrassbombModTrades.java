@@ -19,6 +19,6 @@ public class GrassbombModTrades {
 		// 16 uses per offer, giving 7 experience, with a 0.03 price multiplier.
 		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_),
 
-				new ItemStack((ItemLike) GrassbombModItems.GRASSBOMB.get(), 3), 16, 7, 0.03f));
+				new ItemStack((ItemLike) GrassbombsModItems.GRASS_BOMB.get(), 3), 16, 7, 0.03f));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: the creative tab registry, named by its id.
+package net.minecraft.core.registries;
+
+public interface Registries {
+	String f_279569_ = "creative_mode_tab";
+}
