@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: draws a projectile as its item.
+// Stand-in for Minecraft; it draws nothing here.
 package net.minecraft.client.renderer.entity;
 
 public class ThrownItemRenderer {
