@@ -1,7 +1,6 @@
 package net.mcreator.grassbomb.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class GrassbombModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The thrown bomb is drawn as its item sprite; the cast adapts the registry type to the
-		// renderer call's signature.
-		event.registerEntityRenderer((EntityType) GrassbombsModEntities.GRASS_BOMB.get(), ThrownItemRenderer::new);
+		// The thrown bomb is drawn as its item sprite.
+		event.registerEntityRenderer(GrassbombsModEntities.GRASS_BOMB.get(), ThrownItemRenderer::new);
 	}
 }
